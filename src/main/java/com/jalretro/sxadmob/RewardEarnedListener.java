@@ -18,9 +18,8 @@ class RewardEarnedListener implements OnUserEarnedRewardListener {
     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
         Log.d("SXADS", "Admob RewardedAd Earned Reward");
         if (owner.rewardedVideo.listener != null) {
-            // The SDK's reward item is ignored. Every reward is reported as "complete" with a
-            // fixed 0.0.
-            owner.rewardedVideo.listener.onAdRewarded(owner.rewardedVideo.adName, "complete", 0.0F);
+            // The reward is reported with the type and amount of the SDK's reward item.
+            owner.rewardedVideo.listener.onAdRewarded(owner.rewardedVideo.adName, rewardItem.getType(), rewardItem.getAmount());
         }
     }
 }
