@@ -8,7 +8,10 @@ class SplashShowTask implements Runnable {
     }
     @Override
     public void run() {
-        // Expects appOpenAd to be loaded; the load callback posts this task only after storing it.
+        // Showing before a load or after dismissal cleared the ad is skipped silently.
+        if (owner.appOpenAd == null) {
+            return;
+        }
         owner.appOpenAd.show(owner.activity);
     }
 }

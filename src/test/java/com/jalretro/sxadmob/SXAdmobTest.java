@@ -29,6 +29,7 @@ public class SXAdmobTest {
         SXAdmob.init("ca-app-pub-3940256099942544/9257395921");
         assertTrue(logs().containsAll(List.of("Admob Splash Loaded", "Admob Splash Showed ", "Admob Splash Dismissed")));
         assertNull(SplashAd.getInstance().appOpenAd);
+        SplashAd.getInstance().showAd();
     }
 
     @Test
