@@ -25,11 +25,11 @@ class BannerAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadAdError errorCode) {
-        Log.i("SXADS", "Admob Banner Load Error: " + errorCode.toString());
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("SXADS", "Admob Banner Load Error: " + loadAdError.toString());
         if (banner.listener != null) {
             // The error reaches the listener in its string form, not as a code.
-            banner.listener.onAdFailedToLoad(banner.adName, errorCode.toString());
+            banner.listener.onAdFailedToLoad(banner.adName, loadAdError.toString());
         }
     }
 

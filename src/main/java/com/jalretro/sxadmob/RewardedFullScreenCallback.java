@@ -10,8 +10,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 class RewardedFullScreenCallback extends FullScreenContentCallback {
     final RewardedCallbackTask owner;
 
-    RewardedFullScreenCallback(RewardedCallbackTask rewardedVideo) {
-        this.owner = rewardedVideo;
+    RewardedFullScreenCallback(RewardedCallbackTask owner) {
+        this.owner = owner;
     }
 
     @Override

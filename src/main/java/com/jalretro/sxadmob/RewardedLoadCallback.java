@@ -28,11 +28,11 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(@NonNull LoadAdError errorCode) {
+    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         // A failed load leaves rewardedAd as it was and sends the error string to the listener.
-        Log.d("SXADS", "Admob RewardedAd Load Error: " + errorCode.toString());
+        Log.d("SXADS", "Admob RewardedAd Load Error: " + loadAdError.toString());
         if (owner.rewardedVideo.listener != null) {
-            owner.rewardedVideo.listener.onAdFailedToLoad(owner.rewardedVideo.adName, errorCode.toString());
+            owner.rewardedVideo.listener.onAdFailedToLoad(owner.rewardedVideo.adName, loadAdError.toString());
         }
     }
 }

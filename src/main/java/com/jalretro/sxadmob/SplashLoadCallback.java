@@ -17,9 +17,9 @@ class SplashLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         Log.i("SXADS","Admob Splash Loaded");
         // The ad is stored and its callback attached before showAd(), so dismissal handling is in
         // place when it appears.
-        owner.owner.appOpenAd = ad;
-        owner.owner.attachCallback();
-        owner.owner.showAd();
+        owner.splashAd.appOpenAd = ad;
+        owner.splashAd.attachCallback();
+        owner.splashAd.showAd();
     }
 
     @Override

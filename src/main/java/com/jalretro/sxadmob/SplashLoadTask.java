@@ -8,10 +8,10 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.jalretro.sxpluginsdk.SXPluginSDK;
 
 class SplashLoadTask implements Runnable {
-    final SplashAd owner;
+    final SplashAd splashAd;
 
-    SplashLoadTask(SplashAd owner) {
-        this.owner = owner;
+    SplashLoadTask(SplashAd splashAd) {
+        this.splashAd = splashAd;
     }
 
     @Override
@@ -26,7 +26,7 @@ class SplashLoadTask implements Runnable {
             orientation = 2;// Landscape ad
         }
         AdRequest request = new AdRequest.Builder().build();
-        AppOpenAd.load(owner.activity, owner.adUnitId, request, orientation, loadCallback);
+        AppOpenAd.load(splashAd.activity, splashAd.adUnitId, request, orientation, loadCallback);
         // This is logged once load() returns; the callback may fire later.
         Log.i("SXADS","Admob Splash Loading....");
     }

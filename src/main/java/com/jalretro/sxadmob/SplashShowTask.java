@@ -1,17 +1,17 @@
 package com.jalretro.sxadmob;
 
 class SplashShowTask implements Runnable {
-    final SplashAd owner;
+    final SplashAd splashAd;
 
-    SplashShowTask(SplashAd owner) {
-        this.owner = owner;
+    SplashShowTask(SplashAd splashAd) {
+        this.splashAd = splashAd;
     }
     @Override
     public void run() {
         // Showing before a load or after dismissal cleared the ad is skipped silently.
-        if (owner.appOpenAd == null) {
+        if (splashAd.appOpenAd == null) {
             return;
         }
-        owner.appOpenAd.show(owner.activity);
+        splashAd.appOpenAd.show(splashAd.activity);
     }
 }
