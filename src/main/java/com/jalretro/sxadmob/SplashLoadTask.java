@@ -16,7 +16,6 @@ class SplashLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AppOpenAd.AppOpenAdLoadCallback loadCallback = new SplashLoadCallback(this);
         // The ad orientation follows the app's current configuration. Anything not portrait,
         // including undefined or square, is treated as landscape.
         int orientation = SXPluginSDK.GetApplication().getResources().getConfiguration().orientation;
@@ -26,7 +25,7 @@ class SplashLoadTask implements Runnable {
             orientation = 2;// Landscape ad
         }
         AdRequest request = new AdRequest.Builder().build();
-        AppOpenAd.load(splashAd.activity, splashAd.adUnitId, request, orientation, loadCallback);
+        AppOpenAd.load(splashAd.activity, splashAd.adUnitId, request, orientation, new SplashLoadCallback(this));
         // This is logged once load() returns; the callback may fire later.
         Log.i("SXADS","Admob Splash Loading....");
     }
